@@ -18,8 +18,8 @@ public class RecallTeleport {
         }
         class_2338 targetPos = target.pos();
         class_5321<class_1937> targetWorld = target.world();
-        // Uses the block's corner, not its centre: block (10, 64, -5) becomes (10.0, 64.0, -5.0).
-        class_243 targetVec = new class_243(targetPos.method_10263(), targetPos.method_10264(), targetPos.method_10260());
+        // Centres the player on the block so it doesn't overlap the blocks beside it.
+        class_243 targetVec = new class_243(targetPos.method_10263() + 0.5, targetPos.method_10264(), targetPos.method_10260() + 0.5);
 
         class_3218 serverWorld = world.method_8503().method_3847(targetWorld);
         // If the server has no world for the stored dimension key, the recall does nothing.
